@@ -23,7 +23,8 @@ public class Dataaa {
             "CSS Lists",
             "CSS Tables",
             "CSS Layout",
-            "CSS Combinators"
+            "CSS Combinators",
+            "CSS Pseudo-classes and Pseudo-elements"
     };
 
     /**

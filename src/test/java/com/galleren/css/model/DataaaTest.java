@@ -11,6 +11,9 @@ public class DataaaTest {
     public void listsTheSections() {
         assertEquals("CSS Introduction", Dataaa.main_titles[0]);
         assertEquals("CSS Combinators", Dataaa.main_titles[8]);
+        assertEquals(Dataaa.titles.length, Dataaa.main_titles.length);
+        assertEquals(Dataaa.f_data.length, Dataaa.main_titles.length);
+        assertEquals("CSS Pseudo-classes and Pseudo-elements", Dataaa.main_titles[9]);
     }
 
     @Test
